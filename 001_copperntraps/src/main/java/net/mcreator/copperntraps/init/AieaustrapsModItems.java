@@ -46,6 +46,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Items for the aieaustraps namespace. Block items take their id from the block's id path, so
  * renaming a block also renames its item and breaks existing stacks of it.
  */
+@EventBusSubscriber
 public class AieaustrapsModItems {
 	/**
 	 * Holders below resolve only after this register has been added to the mod event bus and

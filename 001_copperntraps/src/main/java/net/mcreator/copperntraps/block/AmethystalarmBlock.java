@@ -1,0 +1,9 @@
+package net.mcreator.copperntraps.block;
+
+import net.mcreator.copperntraps.block.entity.AmethystalarmBlockEntity;
+
+public class AmethystalarmBlock extends InventoryBlock {
+	public AmethystalarmBlock() {
+		super(AmethystalarmBlockEntity::new);
+	}
+}

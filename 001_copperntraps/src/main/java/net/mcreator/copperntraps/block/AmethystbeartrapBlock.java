@@ -1,0 +1,9 @@
+package net.mcreator.copperntraps.block;
+
+import net.mcreator.copperntraps.block.entity.AmethystbeartrapBlockEntity;
+
+public class AmethystbeartrapBlock extends InventoryBlock {
+	public AmethystbeartrapBlock() {
+		super(AmethystbeartrapBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.copperntraps.block;
+
+import net.mcreator.copperntraps.block.entity.TriggeredAmethystBearTrapBlockEntity;
+
+public class TriggeredAmethystBearTrapBlock extends InventoryBlock {
+	public TriggeredAmethystBearTrapBlock() {
+		super(TriggeredAmethystBearTrapBlockEntity::new);
+	}
+}

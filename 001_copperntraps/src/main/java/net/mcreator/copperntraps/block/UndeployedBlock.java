@@ -1,0 +1,9 @@
+package net.mcreator.copperntraps.block;
+
+import net.mcreator.copperntraps.block.entity.UndeployedBlockEntity;
+
+public class UndeployedBlock extends InventoryBlock {
+	public UndeployedBlock() {
+		super(UndeployedBlockEntity::new);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.copperntraps.block.entity;
+
+import net.mcreator.copperntraps.init.AieaustrapsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TriggeredAmethystBearTrapBlockEntity extends InventoryBlockEntity {
+	public TriggeredAmethystBearTrapBlockEntity(BlockPos pos, BlockState state) {
+		super(AieaustrapsModBlockEntities.TRIGGERED_AMETHYST_BEAR_TRAP.get(), pos, state, 1);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.copperntraps.fluid;
+
+import net.mcreator.copperntraps.init.AieaustrapsModBlocks;
+import net.mcreator.copperntraps.init.AieaustrapsModFluidTypes;
+import net.mcreator.copperntraps.init.AieaustrapsModFluids;
+import net.mcreator.copperntraps.init.AieaustrapsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * Both fake water fluids share one fluid type, block and bucket, all looked up when first asked.
+ */
+public class FakewaterFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AieaustrapsModFluidTypes.FAKEWATER_TYPE.get(), () -> AieaustrapsModFluids.FAKEWATER.get(),
+			() -> AieaustrapsModFluids.FLOWING_FAKEWATER.get()).bucket(() -> AieaustrapsModItems.FAKEWATER_BUCKET.get()).block(() -> (LiquidBlock) AieaustrapsModBlocks.FAKEWATER.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

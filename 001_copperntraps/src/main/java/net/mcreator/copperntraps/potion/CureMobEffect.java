@@ -1,0 +1,23 @@
+package net.mcreator.copperntraps.potion;
+
+import net.mcreator.copperntraps.procedures.CureOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CureMobEffect extends MobEffect {
+	public CureMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		CureOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.copperntraps.world.inventory;
+
+import net.mcreator.copperntraps.init.AieaustrapsModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BreakerUiMenu extends InventoryMenu {
+	public BreakerUiMenu(int id, Inventory inv) {
+		this(id, inv, new SimpleContainer(1));
+	}
+
+	public BreakerUiMenu(int id, Inventory inv, Container container) {
+		super(AieaustrapsModMenus.BREAKER_UI.get(), id, inv, container);
+	}
+}

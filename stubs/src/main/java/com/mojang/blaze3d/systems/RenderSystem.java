@@ -1,0 +1,7 @@
+// Stand-in for the host's class.
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	private static float shaderFogEnd = 1.0F;
+	public static void setShaderFogEnd(float end) { shaderFogEnd = end; }
+	public static float getShaderFogEnd() { return shaderFogEnd; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host's class.
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

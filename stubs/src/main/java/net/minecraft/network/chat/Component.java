@@ -1,0 +1,7 @@
+// Stand-in for the host's class.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class.
+package net.minecraft.world;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }

@@ -1,0 +1,3 @@
+// Stand-in for the host's class.
+package net.minecraft.world.damagesource;
+public record DamageType(String msgId) {}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+public class BlockState {
+	private final Block owner;
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block getBlock() { return owner; }
+	public boolean is(Block block) { return owner == block; }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+}

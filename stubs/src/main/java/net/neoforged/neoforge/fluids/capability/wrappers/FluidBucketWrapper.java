@@ -1,0 +1,13 @@
+// Stand-in for the host's class.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
+	public int getTanks() { return 1; }
+	public FluidStack getFluidInTank(int tank) { return getFluid(); }
+	public ItemStack getContainer() { return container; }
+}
