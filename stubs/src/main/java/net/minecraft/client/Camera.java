@@ -1,9 +1,8 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class Camera {
 	private Entity entity;
-	public void setup(BlockGetter level, Entity entity, boolean detached, boolean thirdPersonReverse, float partialTick) { this.entity = entity; }
+	public Camera(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.player.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
-	public LocalPlayer player;
+	public Player player;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public static Minecraft getInstance() { return INSTANCE; }
 }

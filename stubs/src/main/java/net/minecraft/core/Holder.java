@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Holder<T> {

@@ -1,13 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.core;
 import java.util.*;
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	protected NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue)))); }
-	public E get(int index) { return list.get(index); }
-	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
-	public void add(int index, E value) { list.add(index, Objects.requireNonNull(value)); }
-	public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue))); return list; }
 }

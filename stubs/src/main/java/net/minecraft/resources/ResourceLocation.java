@@ -1,20 +1,8 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.resources;
-public final class ResourceLocation {
-	private final String namespace, path;
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
-	}
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	public int hashCode() { return toString().hashCode(); }
+	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

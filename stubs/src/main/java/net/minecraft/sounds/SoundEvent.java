@@ -1,9 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation getLocation() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

@@ -1,5 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

@@ -1,13 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public InteractionResult getResult() { return result; }
 	public T getObject() { return object; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
@@ -9,8 +9,8 @@ public class SimpleContainer implements Container {
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
-	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
-	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void setChanged() {}
 	public boolean stillValid(Player player) { return true; }

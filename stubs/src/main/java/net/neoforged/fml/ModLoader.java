@@ -1,13 +1,12 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.fml;
-import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
+import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.flag.*;
 import net.minecraft.world.item.*;
@@ -30,42 +29,30 @@ public final class ModLoader {
 		if (started)
 			return;
 		started = true;
-		Bootstrap.bootStrap();
+		List.of(Items.AIR, CreativeModeTabs.SPAWN_EGGS, VillagerProfession.FARMER, NeoForgeRegistries.FLUID_TYPES);
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				found.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-			}
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> type : found) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+		for (Class<?> type : found)
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				(listensToModBus(type) ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
-		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			postEvent(new RegisterEvent(registry));
-		postEvent(new EntityAttributeCreationEvent());
-		postEvent(new RegisterCapabilitiesEvent());
-		postEvent(new FMLClientSetupEvent());
-		postEvent(new RegisterMenuScreensEvent());
-		postEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
-		postEvent(new EntityRenderersEvent.RegisterRenderers());
-		postEvent(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-		postEvent(new RegisterClientExtensionsEvent());
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine), new RegisterClientExtensionsEvent()))
+			MOD_BUS.post(event);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false));
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			Int2ObjectMap<VillagerTrades.ItemListing[]> listings = new Int2ObjectOpenHashMap<>();
-			trades.forEach((level, list) -> listings.put((int) level, list.toArray(VillagerTrades.ItemListing[]::new)));
-			VillagerTrades.TRADES.put(profession, listings);
+			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 	}
 	private static boolean listensToModBus(Class<?> type) { return Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])); }

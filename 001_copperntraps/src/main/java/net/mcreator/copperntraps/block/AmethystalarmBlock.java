@@ -1,9 +1,9 @@
 package net.mcreator.copperntraps.block;
 
-import net.mcreator.copperntraps.block.entity.AmethystalarmBlockEntity;
+import net.mcreator.copperntraps.block.entity.*;
 
 public class AmethystalarmBlock extends InventoryBlock {
 	public AmethystalarmBlock() {
-		super(AmethystalarmBlockEntity::new);
+		super(AmethystalarmBlockEntity::new, null, null);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.copperntraps.block;
 
-import net.mcreator.copperntraps.block.entity.AmethystbeartrapBlockEntity;
+import net.mcreator.copperntraps.block.entity.*;
 
 public class AmethystbeartrapBlock extends InventoryBlock {
 	public AmethystbeartrapBlock() {
-		super(AmethystbeartrapBlockEntity::new);
+		super(AmethystbeartrapBlockEntity::new, null, null);
 	}
 }

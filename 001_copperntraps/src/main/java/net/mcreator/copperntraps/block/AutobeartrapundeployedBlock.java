@@ -1,9 +1,9 @@
 package net.mcreator.copperntraps.block;
 
-import net.mcreator.copperntraps.block.entity.AutobeartrapundeployedBlockEntity;
+import net.mcreator.copperntraps.block.entity.*;
 
 public class AutobeartrapundeployedBlock extends InventoryBlock {
 	public AutobeartrapundeployedBlock() {
-		super(AutobeartrapundeployedBlockEntity::new);
+		super(AutobeartrapundeployedBlockEntity::new, null, null);
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.copperntraps.block;
 
-import net.mcreator.copperntraps.init.AieaustrapsModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * The placed fake water. The fluid register must have run before this block is built.
- */
 public class FakewaterBlock extends LiquidBlock {
 	public FakewaterBlock() {
 		super(AieaustrapsModFluids.FAKEWATER.get(), BlockBehaviour.Properties.of());

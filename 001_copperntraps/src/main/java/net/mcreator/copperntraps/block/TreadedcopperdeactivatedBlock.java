@@ -1,10 +1,4 @@
 package net.mcreator.copperntraps.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class TreadedcopperdeactivatedBlock extends Block {
-	public TreadedcopperdeactivatedBlock() {
-		super(BlockBehaviour.Properties.of());
-	}
+public class TreadedcopperdeactivatedBlock extends PlainBlock {
 }

@@ -1,9 +1,9 @@
 package net.mcreator.copperntraps.block;
 
-import net.mcreator.copperntraps.block.entity.TriggeredAmethystBearTrapBlockEntity;
+import net.mcreator.copperntraps.block.entity.*;
 
 public class TriggeredAmethystBearTrapBlock extends InventoryBlock {
 	public TriggeredAmethystBearTrapBlock() {
-		super(TriggeredAmethystBearTrapBlockEntity::new);
+		super(TriggeredAmethystBearTrapBlockEntity::new, null, null);
 	}
 }

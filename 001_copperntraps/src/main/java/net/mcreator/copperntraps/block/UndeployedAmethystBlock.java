@@ -1,9 +1,9 @@
 package net.mcreator.copperntraps.block;
 
-import net.mcreator.copperntraps.block.entity.UndeployedAmethystBlockEntity;
+import net.mcreator.copperntraps.block.entity.*;
 
 public class UndeployedAmethystBlock extends InventoryBlock {
 	public UndeployedAmethystBlock() {
-		super(UndeployedAmethystBlockEntity::new);
+		super(UndeployedAmethystBlockEntity::new, null, null);
 	}
 }

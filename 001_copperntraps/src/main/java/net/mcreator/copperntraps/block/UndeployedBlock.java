@@ -1,9 +1,9 @@
 package net.mcreator.copperntraps.block;
 
-import net.mcreator.copperntraps.block.entity.UndeployedBlockEntity;
+import net.mcreator.copperntraps.block.entity.*;
 
 public class UndeployedBlock extends InventoryBlock {
 	public UndeployedBlock() {
-		super(UndeployedBlockEntity::new);
+		super(UndeployedBlockEntity::new, null, null);
 	}
 }

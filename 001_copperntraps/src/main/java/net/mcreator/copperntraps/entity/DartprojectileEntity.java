@@ -1,18 +1,18 @@
 package net.mcreator.copperntraps.entity;
 
-import net.mcreator.copperntraps.init.AieaustrapsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public class DartprojectileEntity extends AbstractArrow {
+public class DartprojectileEntity extends ThrowableItemProjectile {
 	public DartprojectileEntity(EntityType<? extends DartprojectileEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(AieaustrapsModItems.PARALYZINGDART.get());
+	protected Item getDefaultItem() {
+		return AieaustrapsModItems.PARALYZINGDART.get();
 	}
 }

@@ -1,14 +1,11 @@
 package net.mcreator.copperntraps.entity;
 
-import net.mcreator.copperntraps.init.AieaustrapsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * The thrown ink ball; it supplies its item for ThrownItemRenderer.
- */
 public class IBprojectileEntity extends ThrowableItemProjectile {
 	public IBprojectileEntity(EntityType<? extends IBprojectileEntity> type, Level world) {
 		super(type, world);

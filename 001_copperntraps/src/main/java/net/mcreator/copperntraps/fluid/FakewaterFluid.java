@@ -1,15 +1,9 @@
 package net.mcreator.copperntraps.fluid;
 
-import net.mcreator.copperntraps.init.AieaustrapsModBlocks;
-import net.mcreator.copperntraps.init.AieaustrapsModFluidTypes;
-import net.mcreator.copperntraps.init.AieaustrapsModFluids;
-import net.mcreator.copperntraps.init.AieaustrapsModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
-/**
- * Both fake water fluids share one fluid type, block and bucket, all looked up when first asked.
- */
 public class FakewaterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AieaustrapsModFluidTypes.FAKEWATER_TYPE.get(), () -> AieaustrapsModFluids.FAKEWATER.get(),
 			() -> AieaustrapsModFluids.FLOWING_FAKEWATER.get()).bucket(() -> AieaustrapsModItems.FAKEWATER_BUCKET.get()).block(() -> (LiquidBlock) AieaustrapsModBlocks.FAKEWATER.get());

@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class AirhornItem extends Item {
-	public AirhornItem() {
-		super(new Item.Properties());
-	}
+public class AirhornItem extends PlainItem {
 }

@@ -1,8 +1,6 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class AnonMaskItem extends ArmorItem {
 	public AnonMaskItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class CreephornItem extends Item {
-	public CreephornItem() {
-		super(new Item.Properties());
-	}
+public class CreephornItem extends PlainItem {
 }

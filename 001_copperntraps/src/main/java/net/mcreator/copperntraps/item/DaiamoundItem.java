@@ -1,25 +1,18 @@
 package net.mcreator.copperntraps.item;
 
-import net.mcreator.copperntraps.procedures.DaiamoundHasItemGlowingEffectProcedure;
-import net.mcreator.copperntraps.procedures.DaiamoundrightclickedProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.mcreator.copperntraps.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.api.distmarker.*;
 
 public class DaiamoundItem extends Item {
 	public DaiamoundItem() {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * The glint follows the client level's day time.
-	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public boolean isFoil(ItemStack itemstack) {

@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class DetonatorItem extends Item {
-	public DetonatorItem() {
-		super(new Item.Properties());
-	}
+public class DetonatorItem extends PlainItem {
 }

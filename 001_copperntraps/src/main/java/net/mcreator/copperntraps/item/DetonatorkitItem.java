@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class DetonatorkitItem extends Item {
-	public DetonatorkitItem() {
-		super(new Item.Properties());
-	}
+public class DetonatorkitItem extends PlainItem {
 }

@@ -1,12 +1,8 @@
 package net.mcreator.copperntraps.item;
 
-import net.mcreator.copperntraps.init.AieaustrapsModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.world.item.*;
 
-/**
- * The bucket of fake water; the fluid register must have run before it is built.
- */
 public class FakewaterItem extends BucketItem {
 	public FakewaterItem() {
 		super(AieaustrapsModFluids.FAKEWATER.get(), new Item.Properties().stacksTo(1));

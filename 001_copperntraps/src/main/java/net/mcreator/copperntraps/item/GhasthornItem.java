@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class GhasthornItem extends Item {
-	public GhasthornItem() {
-		super(new Item.Properties());
-	}
+public class GhasthornItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class GlowballItem extends Item {
-	public GlowballItem() {
-		super(new Item.Properties());
-	}
+public class GlowballItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class LapisGumItem extends Item {
-	public LapisGumItem() {
-		super(new Item.Properties());
-	}
+public class LapisGumItem extends PlainItem {
 }

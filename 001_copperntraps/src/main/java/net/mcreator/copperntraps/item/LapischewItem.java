@@ -1,9 +1,4 @@
 package net.mcreator.copperntraps.item;
 
-import net.minecraft.world.item.Item;
-
-public class LapischewItem extends Item {
-	public LapischewItem() {
-		super(new Item.Properties());
-	}
+public class LapischewItem extends PlainItem {
 }

@@ -1,9 +1,8 @@
 package net.mcreator.copperntraps.potion;
 
-import net.mcreator.copperntraps.procedures.CureOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.copperntraps.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class CureMobEffect extends MobEffect {
 	public CureMobEffect() {

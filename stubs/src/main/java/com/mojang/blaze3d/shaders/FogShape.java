@@ -1,5 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.blaze3d.shaders;
-public enum FogShape {
-	SPHERE, CYLINDER
-}
+public enum FogShape { SPHERE }

@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
-public class PoseStack {}
+public class PoseStack {
+}

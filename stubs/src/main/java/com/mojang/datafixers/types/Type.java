@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.datafixers.types;
-public abstract class Type<A> {}
+public abstract class Type<A> {
+}

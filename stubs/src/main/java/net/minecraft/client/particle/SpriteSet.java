@@ -1,5 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.*;
-import net.minecraft.util.*;
-public interface SpriteSet { TextureAtlasSprite get(RandomSource random); }
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+}

@@ -1,10 +1,15 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
-public abstract class TextureSheetParticle extends Particle {
+public abstract class TextureSheetParticle {
 	protected TextureAtlasSprite sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void setSprite(TextureAtlasSprite sprite) { this.sprite = sprite; }
-	public void pickSprite(SpriteSet sprites) { setSprite(sprites.get(random)); }
+	protected double x, y, z, xd, yd, zd;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public abstract ParticleRenderType getRenderType();
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(0, 1); }
 }

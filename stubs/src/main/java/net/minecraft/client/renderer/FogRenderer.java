@@ -1,7 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.renderer;
 public class FogRenderer {
-	public enum FogMode {
-		FOG_SKY, FOG_TERRAIN
-	}
+	public enum FogMode { FOG_TERRAIN }
 }

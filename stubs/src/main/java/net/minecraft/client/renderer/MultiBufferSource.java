@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource { VertexConsumer getBuffer(RenderType type); }

@@ -1,7 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.core.component;
 public class DataComponentType<T> {
-	private final String name;
-	public DataComponentType(String name) { this.name = name; }
-	public String toString() { return "minecraft:" + name; }
 }

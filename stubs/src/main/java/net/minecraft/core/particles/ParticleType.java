@@ -1,7 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean getOverrideLimiter() { return overrideLimiter; }
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {}
 }

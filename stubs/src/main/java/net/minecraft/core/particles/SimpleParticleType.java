@@ -1,6 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-	public SimpleParticleType getType() { return this; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static Component literal(String text) { return () -> text; }
 	static Component translatable(String key) { return () -> key; }
 }

@@ -1,10 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
-public class DamageSource {
-	private final Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public Holder<DamageType> typeHolder() { return type; }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+public record DamageSource(Holder<DamageType> typeHolder) {
 }

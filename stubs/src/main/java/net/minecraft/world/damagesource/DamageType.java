@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.damagesource;
-public record DamageType(String msgId) {}
+public record DamageType(String msgId) {
+}

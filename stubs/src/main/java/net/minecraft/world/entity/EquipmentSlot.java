@@ -1,5 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity;
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, HEAD }

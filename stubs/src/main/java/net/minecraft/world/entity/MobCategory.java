@@ -1,5 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER, MISC
 }

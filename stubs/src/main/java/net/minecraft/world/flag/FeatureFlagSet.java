@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.flag;
-public final class FeatureFlagSet {}
+public final class FeatureFlagSet {
+}

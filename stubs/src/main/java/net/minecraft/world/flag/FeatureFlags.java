@@ -1,3 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlags { public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet(); }

@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation) {}
+public record FoodProperties(int nutrition, float saturation) {
+}

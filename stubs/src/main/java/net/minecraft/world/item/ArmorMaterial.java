@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
-public record ArmorMaterial(int enchantmentValue) {}
+public record ArmorMaterial(int enchantmentValue) {
+}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -13,10 +13,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 	private final int maxStackSize;
-	public Item(Item.Properties properties) {
-		this.components = properties.components;
-		this.maxStackSize = properties.maxStackSize;
-	}
+	public Item(Item.Properties properties) { this.components = properties.components; this.maxStackSize = properties.maxStackSize; }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
@@ -27,14 +24,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		int maxStackSize = 64;
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
-		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}
 }

@@ -1,46 +1,30 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.furnace.*;
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());
 	private final Item item;
 	private final Map<DataComponentType<?>, Object> components;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this(item == null ? null : item.asItem(), count, item == null ? new HashMap<>() : new HashMap<>(item.asItem().components)); }
-	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {
-		this.item = item;
-		this.count = count;
-		this.components = components;
-	}
+	public ItemStack(ItemLike item, int count) { this(item.asItem(), count, item.asItem().components); }
+	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) { this.item = item; this.count = count; this.components = new HashMap<>(components); }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { setCount(count + amount); }
-	public void shrink(int amount) { grow(-amount); }
+	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count, new HashMap<>(components)); }
+	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count, components); }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack split(int amount) {
-		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
-		shrink(taken.getCount());
-		return taken;
-	}
+	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.getCount()); return taken; }
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		T value = get(type);
-		return value == null ? defaultValue : value;
-	}
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<? super T> type, T value) {
 		if (value == null)
 			components.remove(type);
@@ -48,8 +32,7 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	public boolean isFoil() { return getItem().isFoil(this); }
-	public int getBurnTime(RecipeType<?> recipeType) { return isEmpty() ? 0 : NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime(); }
+	public int getBurnTime() { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime(); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -24,24 +24,17 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
-		}
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean hasChunkAt(BlockPos pos) { return true; }
 	public long dayTime() { return dayTime; }
-	public long getDayTime() { return dayTime; }
 	public void setDayTime(long time) { this.dayTime = time; }
-	public boolean isRaining() { return raining; }
 	public boolean isRainingAt(BlockPos pos) { return raining; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) { return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.getBoundingBox().intersects(area) && filter.test(e)).toList(); }
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return DeferredHolder.create(key); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

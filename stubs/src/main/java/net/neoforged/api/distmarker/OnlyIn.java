@@ -1,6 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.api.distmarker;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn { Dist value(); }

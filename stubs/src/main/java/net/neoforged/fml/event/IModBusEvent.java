@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.fml.event;
-public interface IModBusEvent {}
+public interface IModBusEvent {
+}

@@ -1,4 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.capabilities;
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

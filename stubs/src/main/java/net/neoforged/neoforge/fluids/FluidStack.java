@@ -1,15 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 import net.minecraft.world.level.material.*;
-public final class FluidStack {
-	public static final FluidStack EMPTY = new FluidStack(null, 0);
-	private final Fluid fluid;
-	private final int amount;
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-	public Fluid getFluid() { return fluid; }
-	public int getAmount() { return amount; }
-	public boolean isEmpty() { return fluid == null || amount <= 0; }
+public record FluidStack(Fluid getFluid, int getAmount) {
 }

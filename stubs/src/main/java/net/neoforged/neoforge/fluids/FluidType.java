@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public static final int BUCKET_VOLUME = 1000;

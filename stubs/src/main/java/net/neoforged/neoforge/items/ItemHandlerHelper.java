@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;

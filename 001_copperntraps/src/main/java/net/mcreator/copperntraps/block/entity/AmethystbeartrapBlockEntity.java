@@ -1,8 +1,8 @@
 package net.mcreator.copperntraps.block.entity;
 
-import net.mcreator.copperntraps.init.AieaustrapsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AmethystbeartrapBlockEntity extends InventoryBlockEntity {
 	public AmethystbeartrapBlockEntity(BlockPos pos, BlockState state) {

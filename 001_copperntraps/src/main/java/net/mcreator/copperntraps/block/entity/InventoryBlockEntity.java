@@ -1,22 +1,13 @@
 package net.mcreator.copperntraps.block.entity;
 
-import java.util.stream.IntStream;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-
-/**
- * The inventory shared by the mod's block entities. Every slot is reachable from every face,
- * takes any item and gives it back.
- */
 public abstract class InventoryBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;
 
@@ -42,14 +33,14 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = ContainerHelper.removeItem(stacks, slot, amount);
+		ItemStack taken = stacks.get(slot).split(amount);
 		setChanged();
 		return taken;
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(stacks, slot);
+		return stacks.set(slot, ItemStack.EMPTY);
 	}
 
 	@Override

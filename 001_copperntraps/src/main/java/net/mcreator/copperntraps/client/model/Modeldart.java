@@ -1,20 +1,12 @@
 package net.mcreator.copperntraps.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-/**
- * The dart's model. Its geometry is missing art: one placeholder cube.
- */
 public class Modeldart<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("aieaustraps", "modeldart"), "main");
 	private final ModelPart dart;
@@ -25,7 +17,7 @@ public class Modeldart<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("dart", CubeListBuilder.create().texOffs(0, 0).addBox(-0.5F, -0.5F, -4.0F, 1.0F, 1.0F, 8.0F), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("dart", CubeListBuilder.create().addBox(-0.5F, -0.5F, -4.0F, 1.0F, 1.0F, 8.0F), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 

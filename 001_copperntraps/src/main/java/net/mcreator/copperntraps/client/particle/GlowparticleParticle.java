@@ -1,16 +1,10 @@
 package net.mcreator.copperntraps.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class GlowparticleParticle extends TextureSheetParticle {
-	/**
-	 * The provider that AieaustrapsModParticles registers for the glow particle's sprite set.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new GlowparticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}

@@ -1,13 +1,12 @@
 package net.mcreator.copperntraps.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.copperntraps.client.model.Modeldart;
-import net.mcreator.copperntraps.entity.DartprojectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.copperntraps.client.model.*;
+import net.mcreator.copperntraps.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class DartprojectileRenderer extends EntityRenderer<DartprojectileEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("aieaustraps:textures/entities/dartprojectile.png");

@@ -1,11 +1,10 @@
 package net.mcreator.copperntraps.client.renderer;
 
-import net.mcreator.copperntraps.client.model.ModelTHEJ;
-import net.mcreator.copperntraps.entity.SentinelEntity;
-import net.mcreator.copperntraps.procedures.SentinelIsEntityModelShakingProcedure;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.copperntraps.client.model.*;
+import net.mcreator.copperntraps.entity.*;
+import net.mcreator.copperntraps.procedures.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SentinelRenderer extends MobRenderer<SentinelEntity, ModelTHEJ<SentinelEntity>> {
 	public SentinelRenderer(EntityRendererProvider.Context context) {
@@ -18,7 +17,7 @@ public class SentinelRenderer extends MobRenderer<SentinelEntity, ModelTHEJ<Sent
 	}
 
 	@Override
-	protected boolean isShaking(SentinelEntity entity) {
+	public boolean isShaking(SentinelEntity entity) {
 		return SentinelIsEntityModelShakingProcedure.execute(entity);
 	}
 }

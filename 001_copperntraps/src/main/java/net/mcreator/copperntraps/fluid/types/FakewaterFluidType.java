@@ -1,17 +1,17 @@
 package net.mcreator.copperntraps.fluid.types;
 
-import com.mojang.blaze3d.shaders.FogShape;
-import com.mojang.blaze3d.systems.RenderSystem;
-import net.mcreator.copperntraps.init.AieaustrapsModFluidTypes;
-import net.mcreator.copperntraps.procedures.FakewaterFogEndDistanceProcedure;
-import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.FogRenderer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.neoforged.neoforge.fluids.FluidType;
+import com.mojang.blaze3d.shaders.*;
+import com.mojang.blaze3d.systems.*;
+import net.mcreator.copperntraps.init.*;
+import net.mcreator.copperntraps.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.fluids.*;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class FakewaterFluidType extends FluidType {
@@ -19,10 +19,6 @@ public class FakewaterFluidType extends FluidType {
 		super(FluidType.Properties.create());
 	}
 
-	/**
-	 * Client only: inside fake water the fog ends where FakewaterFogEndDistanceProcedure says for
-	 * the camera's entity.
-	 */
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {

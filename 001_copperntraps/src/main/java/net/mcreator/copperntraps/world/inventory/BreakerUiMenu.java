@@ -1,9 +1,8 @@
 package net.mcreator.copperntraps.world.inventory;
 
-import net.mcreator.copperntraps.init.AieaustrapsModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public class BreakerUiMenu extends InventoryMenu {
 	public BreakerUiMenu(int id, Inventory inv) {

@@ -1,38 +1,27 @@
 package net.mcreator.copperntraps.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.mcreator.copperntraps.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
-import net.mcreator.copperntraps.init.AieaustrapsModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-
-/**
- * A menu over a block's container, slot by slot in a row, above the player's inventory and
- * hotbar.
- */
 public abstract class InventoryMenu extends AbstractContainerMenu implements AieaustrapsModMenus.MenuAccessor {
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final int ownSlots;
 
 	protected InventoryMenu(MenuType<?> type, int id, Inventory inv, Container container) {
 		super(type, id);
 		for (int i = 0; i < container.getContainerSize(); i++)
-			customSlots.put(i, addSlot(new Slot(container, i, 44 + i * 36, 35)));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; col++)
-			addSlot(new Slot(inv, col, 8 + col * 18, 142));
+			addSlot(new Slot(container, i, 44 + i * 36, 35));
+		for (int i = 0; i < 36; i++)
+			addSlot(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+		ownSlots = container.getContainerSize();
 	}
 
 	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
+	public List<Slot> getSlots() {
+		return slots.subList(0, ownSlots);
 	}
 
 	@Override

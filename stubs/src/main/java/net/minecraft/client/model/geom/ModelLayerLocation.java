@@ -1,4 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

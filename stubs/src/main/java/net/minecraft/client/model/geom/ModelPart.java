@@ -1,19 +1,10 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) { public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0); }
+public class PartPose { public static final PartPose ZERO = new PartPose(); }

@@ -1,3 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
-public class TextureAtlasSprite {}
+public class TextureAtlasSprite {
+}

@@ -1,20 +1,12 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item.component;
 import java.util.function.*;
 import net.minecraft.core.component.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-public final class CustomData {
+public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
-	private final CompoundTag tag;
-	private CustomData(CompoundTag tag) { this.tag = tag; }
 	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
 	public CompoundTag copyTag() { return tag.copy(); }
-	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
-		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
-		updater.accept(tag);
-		stack.set(type, tag.isEmpty() ? null : new CustomData(tag));
-	}
-	public boolean equals(Object o) { return o instanceof CustomData d && d.tag.equals(tag); }
-	public int hashCode() { return tag.hashCode(); }
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) { CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag(); updater.accept(tag); stack.set(type, tag.isEmpty() ? null : new CustomData(tag)); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getFlowing();
-	public abstract Fluid getSource();
-}
+public abstract class FlowingFluid extends Fluid { public abstract Fluid getFlowing(); public abstract Fluid getSource(); }

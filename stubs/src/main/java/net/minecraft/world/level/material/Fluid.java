@@ -1,10 +1,8 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
 public abstract class Fluid {
 	public abstract Item getBucket();
-	public abstract boolean isSource(FluidState state);
 	public abstract FluidType getFluidType();
-	public final FluidState defaultFluidState() { return new FluidState(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.neoforged.bus.api.*;

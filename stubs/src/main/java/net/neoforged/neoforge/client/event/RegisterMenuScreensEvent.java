@@ -1,9 +1,10 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.register(menuType, screenConstructor); }
+	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.register(menuType, screenConstructor); }
 }

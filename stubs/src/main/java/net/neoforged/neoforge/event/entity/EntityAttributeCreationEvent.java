@@ -1,12 +1,9 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
 }

@@ -1,9 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.fluids.capability;
-import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
-public interface IFluidHandlerItem {
-	int getTanks();
-	FluidStack getFluidInTank(int tank);
-	ItemStack getContainer();
-}
+public interface IFluidHandlerItem { FluidStack getFluidInTank(int tank); }

@@ -1,7 +1,6 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,13 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	private final String descriptionId;
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-	public double getDefaultValue() { return defaultValue; }
-	public double sanitizeValue(double value) { return value; }
-	public String getDescriptionId() { return descriptionId; }
+public record Attribute(double getDefaultValue, double minValue, double maxValue) {
+	public double sanitizeValue(double value) { return Math.max(minValue, Math.min(maxValue, value)); }
 }

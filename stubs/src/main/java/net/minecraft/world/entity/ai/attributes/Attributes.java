@@ -1,13 +1,10 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor", 0.0, 0.0, 30.0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0, 0.0, 2048.0);
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0, 0.0, 2048.0);
-	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08, -1.0, 1.0);
-	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42, 0.0, 32.0);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0, 1.0, 1024.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0.0, 1024.0);
-	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) { return Holder.direct(new RangedAttribute("attribute.name.generic." + name, defaultValue, min, max)); }
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0.0, 0.0, 30.0));
+	public static final Holder<Attribute> GRAVITY = Holder.direct(new Attribute(0.08, -1.0, 1.0));
+	public static final Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute(0.42, 0.0, 32.0));
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20.0, 1.0, 1024.0));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7, 0.0, 1024.0));
 }

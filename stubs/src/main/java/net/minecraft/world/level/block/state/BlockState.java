@@ -1,14 +1,11 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-public class BlockState {
-	private final Block owner;
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block getBlock() { return owner; }
-	public boolean is(Block block) { return owner == block; }
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+public record BlockState(Block getBlock) {
+	public boolean is(Block block) { return getBlock == block; }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
@@ -6,8 +6,5 @@ import net.neoforged.neoforge.fluids.capability.*;
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
-	public int getTanks() { return 1; }
-	public FluidStack getFluidInTank(int tank) { return getFluid(); }
-	public ItemStack getContainer() { return container; }
+	public FluidStack getFluidInTank(int tank) { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), FluidType.BUCKET_VOLUME) : new FluidStack(null, 0); }
 }

@@ -1,9 +1,0 @@
-// Stand-in for the host's class.
-package net.minecraft.client.player;
-import com.mojang.authlib.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
-public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, BlockPos.ZERO, 0, profile); }
-}

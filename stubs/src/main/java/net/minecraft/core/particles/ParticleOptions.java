@@ -1,3 +1,0 @@
-// Stand-in for the host's class.
-package net.minecraft.core.particles;
-public interface ParticleOptions { ParticleType<?> getType(); }

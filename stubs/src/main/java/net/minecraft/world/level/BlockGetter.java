@@ -1,9 +1,0 @@
-// Stand-in for the host's class.
-package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-	BlockEntity getBlockEntity(BlockPos pos);
-}
