@@ -89,21 +89,29 @@ class CopperntrapsModTest {
 		var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.ZERO, Direction.NORTH);
 		handler.insertItem(0, new ItemStack(Items.EGG, 5), false);
 		assertEquals("5 minecraft:egg", ((WorldlyContainer) level.getBlockEntity(BlockPos.ZERO)).getItem(0).toString());
-		assertEquals(List.of(5, 1000), List.of(handler.extractItem(0, 9, false).getCount(), new ItemStack(FAKEWATER_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getAmount()));
+		var bucket = new ItemStack(FAKEWATER_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
+		assertEquals(List.of(5, 1000, AieaustrapsModFluids.FAKEWATER.get()), List.of(handler.extractItem(0, 9, false).getCount(), bucket.getAmount(), bucket.getFluid()));
 	}
 
 	@Test
 	void stuckAndVoidgraspChangeAttributesAndVoidgraspHurts() {
-		player.getAttribute(Attributes.ARMOR).setBaseValue(20);
+		Player strong = new Player(level, BlockPos.ZERO);
+		for (Player entity : List.of(player, strong))
+			entity.getAttribute(Attributes.ARMOR).setBaseValue(20);
 		player.addEffect(new MobEffectInstance(STUCK, 1, 0));
-		player.addEffect(new MobEffectInstance(VOIDGRASP, 9, 1));
+		player.addEffect(new MobEffectInstance(VOIDGRASP, 9, 0));
+		strong.addEffect(new MobEffectInstance(VOIDGRASP, 9, 1));
 		assertEquals(0, player.getAttributeValue(Attributes.JUMP_STRENGTH));
 		player.tick();
-		assertEquals(List.of(8, 0.42, 18.7f, -0.1), List.of(player.getArmorValue(), player.getAttributeValue(Attributes.JUMP_STRENGTH), player.getHealth(), player.getDeltaMovement().y()));
+		strong.tick();
+		assertEquals(List.of(14, 0.096f, 20f, -0.1, 0.42), List.of(player.getArmorValue(), (float) player.getAttributeValue(Attributes.GRAVITY), player.getHealth(), player.getDeltaMovement().y(), player.getAttributeValue(Attributes.JUMP_STRENGTH)));
+		assertEquals(List.of(8, 18.7f), List.of(strong.getArmorValue(), strong.getHealth()));
 	}
 
 	@Test
 	void dousedBurnsIntoGasolineFireWhichWaterPutsOut() {
+		Player strong = new Player(level, BlockPos.ZERO);
+		strong.addEffect(new MobEffectInstance(GASOLINEFIRE, 99, 1));
 		player.addEffect(new MobEffectInstance(DOUSED, 200, 0));
 		player.tick();
 		assertFalse(player.hasEffect(GASOLINEFIRE));
@@ -113,7 +121,8 @@ class CopperntrapsModTest {
 		assertEquals(List.of(false, 138, 19f), List.of(player.hasEffect(DOUSED), player.getEffect(GASOLINEFIRE).getDuration(), player.getHealth()));
 		place(Blocks.WATER);
 		player.tick();
-		assertFalse(player.hasEffect(GASOLINEFIRE));
+		strong.tick();
+		assertEquals(List.of(false, true), List.of(player.hasEffect(GASOLINEFIRE), strong.hasEffect(GASOLINEFIRE)));
 	}
 
 	@Test
@@ -133,6 +142,8 @@ class CopperntrapsModTest {
 		level.getBlockState(BlockPos.ZERO).useWithoutItem(level, player, hit);
 		var slots = ((AieaustrapsModMenus.MenuAccessor) player.containerMenu).getSlots();
 		slots.get(0).set(new ItemStack(Items.BREAD, 5));
+		slots.get(1).set(new ItemStack(Items.EGG));
+		player.tick();
 		slots.get(1).set(new ItemStack(Items.BLAZE_ROD, 3));
 		player.tick();
 		player.tick();

@@ -3,9 +3,7 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
-	boolean is(ResourceKey<T> key);
+	default boolean is(ResourceKey<T> key) { return false; }
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
-	record Direct<T>(T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> key) { return false; }
-	}
+	record Direct<T>(T value) implements Holder<T> {}
 }

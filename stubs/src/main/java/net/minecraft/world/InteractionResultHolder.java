@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
+public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public T getObject() { return object; }
 }

@@ -42,7 +42,9 @@ public final class ModLoader {
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				(listensToModBus(type) ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			postEvent(new RegisterEvent(registry));
+			if (registry != BuiltInRegistries.CREATIVE_MODE_TAB)
+				postEvent(new RegisterEvent(registry));
+		postEvent(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine), new RegisterClientExtensionsEvent()))
 			MOD_BUS.post(event);
