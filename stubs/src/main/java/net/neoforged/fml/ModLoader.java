@@ -22,6 +22,7 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private static boolean started;
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return MOD_BUS.post(event); }

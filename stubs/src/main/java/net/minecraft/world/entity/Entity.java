@@ -21,7 +21,7 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public AABB getBoundingBox() { return new AABB(x - type.getWidth() / 2, y, z - type.getWidth() / 2, x + type.getWidth() / 2, y + type.getHeight(), z + type.getWidth() / 2); }
+	public AABB getBoundingBox() { double r = type.getWidth() / 2; return new AABB(x - r, y, z - r, x + r, y + type.getHeight(), z + r); }
 	public double distanceToSqr(Vec3 vec) { return vec.distanceToSqr(new Vec3(x, y, z)); }
 	public String getStringUUID() { return uuid; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
