@@ -56,9 +56,9 @@ class CopperntrapsModTest {
 		level.setBlock(BlockPos.ZERO, block.defaultBlockState(), 3);
 	}
 
-	float property(Item item, String name, String key, String value) {
+	float property(Item item, String name, String targetUuid) {
 		CompoundTag tag = new CompoundTag();
-		tag.putString(key, value);
+		tag.putString("TargetUUID", targetUuid);
 		ItemStack stack = new ItemStack(item);
 		stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
 		return ItemProperties.getProperty(stack, ResourceLocation.parse("aieaustraps:" + name)).call(stack, null, player, 0);
@@ -78,6 +78,7 @@ class CopperntrapsModTest {
 		var tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
 		assertTrue(tabs.get(ResourceLocation.parse("aieaustraps:traps")).getDisplayItems().toString().matches("\\[1 aieaustraps:bear_trap, (1 aieaustraps:\\w+, ){35}1 aieaustraps:treadedcopperdeactivated]"));
 		assertEquals("[1 aieaustraps:sentinel_spawn_egg]", tabs.get(ResourceLocation.parse("spawn_eggs")).getDisplayItems().toString());
+		assertTrue(tabs.get(ResourceLocation.parse("redstone_blocks")).getDisplayItems().toString().contains("1 aieaustraps:triggered_bear_trap"));
 		var offer = VillagerTrades.TRADES.get(AieaustrapsModVillagerProfessions.TRAPPER.get()).get(3).get(0).getOffer(null, null);
 		assertEquals("1 aieaustraps:airhorn + 25 minecraft:emerald -> 1 aieaustraps:creephorn (uses 3, xp 5)", offer.toString());
 		assertEquals(List.of(List.of(), 1500, 0), List.of(VillagerTrades.TRADES.get(VillagerProfession.FARMER).get(1), new ItemStack(BLASTCOMPOUND.get()).getBurnTime(), new ItemStack(Items.EGG).getBurnTime()));
@@ -173,13 +174,13 @@ class CopperntrapsModTest {
 	void detonatorAndSculkTransmitterPropertiesFollowTheirTargets() {
 		Player target = new Player(level, new BlockPos(20, 0, 0));
 		level.addFreshEntity(target);
-		assertEquals(0, property(DETONATOR.get(), "detonator_validttttt", "TargetUUID", target.getStringUUID()));
+		assertEquals(0, property(DETONATOR.get(), "detonator_validttttt", target.getStringUUID()));
 		target.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TN_TARMOR_HELMET.get()));
-		assertEquals(1, property(DETONATOR.get(), "detonator_validttttt", "TargetUUID", target.getStringUUID()));
+		assertEquals(1, property(DETONATOR.get(), "detonator_validttttt", target.getStringUUID()));
 		place(AieaustrapsModBlocks.EYEOFSKULK.get());
-		assertEquals(1, property(SCULKTRANSMITTER.get(), "sculktransmitter_blockinrange", "", ""));
+		assertEquals(1, property(SCULKTRANSMITTER.get(), "sculktransmitter_blockinrange", ""));
 		place(Blocks.STONE);
-		assertEquals(0, property(SCULKTRANSMITTER.get(), "sculktransmitter_blockinrange", "", ""));
+		assertEquals(0, property(SCULKTRANSMITTER.get(), "sculktransmitter_blockinrange", ""));
 	}
 
 	@Test

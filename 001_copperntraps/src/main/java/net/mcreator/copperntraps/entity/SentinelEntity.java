@@ -10,6 +10,6 @@ public class SentinelEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
+		return Mob.createMobAttributes();
 	}
 }
