@@ -142,6 +142,9 @@ class CopperntrapsModTest {
 		place(AieaustrapsModBlocks.TRAPPING_TABLE.get());
 		level.getBlockState(BlockPos.ZERO).useWithoutItem(level, player, hit);
 		var slots = ((AieaustrapsModMenus.MenuAccessor) player.containerMenu).getSlots();
+		slots.get(0).set(new ItemStack(Items.EGG));
+		slots.get(1).set(new ItemStack(Items.BLAZE_ROD, 3));
+		player.tick();
 		slots.get(0).set(new ItemStack(Items.BREAD, 5));
 		slots.get(1).set(new ItemStack(Items.EGG));
 		player.tick();
