@@ -11,7 +11,7 @@ public class Inventory extends SimpleContainer {
 				ItemStack slot = getItem(i);
 				if (pass == 0 ? slot.isEmpty() || !ItemStack.isSameItemSameComponents(slot, stack) : !slot.isEmpty())
 					continue;
-				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - slot.getCount());
+				int moved = Math.max(0, Math.min(stack.getCount(), stack.getMaxStackSize() - slot.getCount()));
 				setItem(i, stack.copyWithCount(slot.getCount() + moved));
 				stack.shrink(moved);
 			}
