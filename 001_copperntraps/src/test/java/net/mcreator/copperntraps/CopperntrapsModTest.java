@@ -10,6 +10,7 @@ import com.mojang.blaze3d.systems.*;
 import net.mcreator.copperntraps.client.renderer.*;
 import net.mcreator.copperntraps.entity.*;
 import net.mcreator.copperntraps.init.*;
+import net.mcreator.copperntraps.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -171,6 +172,14 @@ class CopperntrapsModTest {
 		assertTrue(DAIAMOUND.get().isFoil(ItemStack.EMPTY));
 		Minecraft.getInstance().level.setDayTime(50);
 		assertFalse(DAIAMOUND.get().isFoil(ItemStack.EMPTY));
+	}
+
+	@Test
+	void cycleGivesThePhaseOfA150TickLoop() {
+		level.setDayTime(95);
+		assertEquals(3, CycleprocedureProcedure.execute(level));
+		level.setDayTime(180);
+		assertEquals(1, CycleprocedureProcedure.execute(level));
 	}
 
 	@Test

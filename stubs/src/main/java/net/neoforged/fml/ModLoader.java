@@ -36,8 +36,9 @@ public final class ModLoader {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
+		String mods = Files.readString(classes.resolve("META-INF/neoforge.mods.toml"));
 		for (Class<?> type : found)
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))

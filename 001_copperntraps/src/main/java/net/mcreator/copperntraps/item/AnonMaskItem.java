@@ -3,13 +3,10 @@ package net.mcreator.copperntraps.item;
 import net.minecraft.world.item.*;
 
 public abstract class AnonMaskItem extends ArmorItem {
-	public AnonMaskItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+	public AnonMaskItem() {
+		super(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties());
 	}
 
 	public static class Helmet extends AnonMaskItem {
-		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
 	}
 }
