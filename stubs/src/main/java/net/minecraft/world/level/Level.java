@@ -17,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
-	protected boolean raining;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -32,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) { return true; }
 	public long dayTime() { return dayTime; }
 	public void setDayTime(long time) { this.dayTime = time; }
-	public boolean isRainingAt(BlockPos pos) { return raining; }
+	public boolean isRainingAt(BlockPos pos) { return false; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) { return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.getBoundingBox().intersects(area) && filter.test(e)).toList(); }
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return DeferredHolder.create(key); }
