@@ -24,12 +24,8 @@ import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	private static boolean started;
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return MOD_BUS.post(event); }
-	public static synchronized void start(Path classes) throws Exception {
-		if (started)
-			return;
-		started = true;
+	public static void start(Path classes) throws Exception {
 		List.of(Items.AIR, CreativeModeTabs.SPAWN_EGGS, VillagerProfession.FARMER, NeoForgeRegistries.FLUID_TYPES);
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classes)) {

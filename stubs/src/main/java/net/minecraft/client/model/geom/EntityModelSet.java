@@ -5,5 +5,5 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	public ModelPart bakeLayer(ModelLayerLocation location) { return Objects.requireNonNull(LAYERS.get(location)).get().bakeRoot(); }
+	public ModelPart bakeLayer(ModelLayerLocation location) { return LAYERS.get(location).get().bakeRoot(); }
 }
