@@ -38,7 +38,7 @@ public final class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				(listensToModBus(type) ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			if (registry != BuiltInRegistries.CREATIVE_MODE_TAB)
 				postEvent(new RegisterEvent(registry));
@@ -55,7 +55,6 @@ public final class ModLoader {
 			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 	}
-	private static boolean listensToModBus(Class<?> type) { return Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])); }
 	public static void main(String[] args) throws Exception {
 		start(Path.of(args[0]));
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {

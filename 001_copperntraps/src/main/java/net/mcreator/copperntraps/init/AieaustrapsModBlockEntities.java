@@ -22,7 +22,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AieaustrapsModBlockEntities {
 	/**
 	 * Every block entity type is filed under the "aieaustraps" namespace. Keep it equal to the

@@ -8,7 +8,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AieaustrapsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "aieaustraps");
 	public static final DeferredHolder<EntityType<?>, EntityType<DartprojectileEntity>> DARTPROJECTILE = register("dartprojectile",

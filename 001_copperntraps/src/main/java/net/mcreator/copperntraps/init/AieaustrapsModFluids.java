@@ -25,7 +25,7 @@ public class AieaustrapsModFluids {
 	/**
 	 * Client-only nested handler, so render classes never load on a server.
 	 */
-	@EventBusSubscriber({Dist.CLIENT})
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

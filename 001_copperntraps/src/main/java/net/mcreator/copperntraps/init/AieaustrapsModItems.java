@@ -46,7 +46,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Items for the aieaustraps namespace. Block items take their id from the block's id path, so
  * renaming a block also renames its item and breaks existing stacks of it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AieaustrapsModItems {
 	/**
 	 * Holders below resolve only after this register has been added to the mod event bus and
@@ -130,7 +130,7 @@ public class AieaustrapsModItems {
 	/**
 	 * Client-only. Item property functions only exist in the client renderer.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
