@@ -6,7 +6,6 @@ import net.mcreator.copperntraps.init.AieaustrapsModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
@@ -48,20 +47,18 @@ public class TraptableguiprocedureProcedure {
 							// The output is always a single item, whatever the stack size in slot
 							// 0.
 							_setstack.setCount(1);
-							((Slot) _menu.getSlots().get(2)).set(_setstack);
+							_menu.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					{
-						final String _tagName = "poison";
-						final String _tagValue = "blastcomp";
 						// The tag goes on the stack now in slot 2, so only the output carries it
 						// and the food left in slot 0 stays untagged. The key is always "poison"
 						// and the value names the ingredient.
 						CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player player
 								&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
 										? menu.getSlots().get(2).getItem()
-										: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
+										: ItemStack.EMPTY), tag -> tag.putString("poison", "blastcomp"));
 					}
 					(entity instanceof Player player
 							&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
@@ -85,17 +82,15 @@ public class TraptableguiprocedureProcedure {
 											? menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY).copy();
 							_setstack.setCount(1);
-							((Slot) _menu.getSlots().get(2)).set(_setstack);
+							_menu.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					{
-						final String _tagName = "poison";
-						final String _tagValue = "blaze";
 						CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player player
 								&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
 										? menu.getSlots().get(2).getItem()
-										: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
+										: ItemStack.EMPTY), tag -> tag.putString("poison", "blaze"));
 					}
 					(entity instanceof Player player
 							&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
@@ -117,17 +112,15 @@ public class TraptableguiprocedureProcedure {
 											? menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY).copy();
 							_setstack.setCount(1);
-							((Slot) _menu.getSlots().get(2)).set(_setstack);
+							_menu.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					{
-						final String _tagName = "poison";
-						final String _tagValue = "tnt";
 						CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player player
 								&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
 										? menu.getSlots().get(2).getItem()
-										: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
+										: ItemStack.EMPTY), tag -> tag.putString("poison", "tnt"));
 					}
 					(entity instanceof Player player
 							&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
@@ -149,17 +142,15 @@ public class TraptableguiprocedureProcedure {
 											? menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY).copy();
 							_setstack.setCount(1);
-							((Slot) _menu.getSlots().get(2)).set(_setstack);
+							_menu.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					{
-						final String _tagName = "poison";
-						final String _tagValue = "pufferfish";
 						CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player player
 								&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
 										? menu.getSlots().get(2).getItem()
-										: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
+										: ItemStack.EMPTY), tag -> tag.putString("poison", "pufferfish"));
 					}
 					(entity instanceof Player player
 							&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
@@ -181,17 +172,15 @@ public class TraptableguiprocedureProcedure {
 											? menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY).copy();
 							_setstack.setCount(1);
-							((Slot) _menu.getSlots().get(2)).set(_setstack);
+							_menu.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					{
-						final String _tagName = "poison";
-						final String _tagValue = "glass";
 						CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player player
 								&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
 										? menu.getSlots().get(2).getItem()
-										: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
+										: ItemStack.EMPTY), tag -> tag.putString("poison", "glass"));
 					}
 					(entity instanceof Player player
 							&& player.containerMenu instanceof AieaustrapsModMenus.MenuAccessor menu
