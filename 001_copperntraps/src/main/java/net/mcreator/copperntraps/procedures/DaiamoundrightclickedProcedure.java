@@ -21,7 +21,7 @@ public class DaiamoundrightclickedProcedure {
 		itemstack.setCount(0);
 		// A non-player still loses the stack but gets nothing back.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.EGG).copy();
+			ItemStack _setstack = new ItemStack(Items.EGG);
 			_setstack.setCount((int) (itemnumber));
 			// Swaps the stack one-for-one for eggs; giveItemToPlayer drops whatever won't fit.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -17,9 +17,8 @@ import net.minecraft.world.phys.Vec3;
 public class DetonatorPropertyValueProviderProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		boolean confirm = false;
-		confirm = false;
 		{
-			Vec3 _center = new Vec3((x), (y), (z));
+			Vec3 _center = new Vec3(x, y, z);
 			// Searches a 64-block cube centred on the position, nearest entities first.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {

@@ -21,7 +21,7 @@ public class NahtheriteRightclickedProcedure {
 		itemstack.setCount(0);
 		// A non-player still loses the stack but gets nothing back.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
+			ItemStack _setstack = new ItemStack(Items.COPPER_INGOT);
 			_setstack.setCount((int) (itemnumber));
 			// Swaps the stack one-for-one for copper ingots; giveItemToPlayer drops whatever won't
 			// fit.

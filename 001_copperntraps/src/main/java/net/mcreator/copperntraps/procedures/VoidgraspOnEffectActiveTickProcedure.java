@@ -17,10 +17,9 @@ public class VoidgraspOnEffectActiveTickProcedure {
 			return;
 		// Damage grows with the target's armor and the effect amplifier
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)),
-				(float) ((0.5 + ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getArmorValue() : 0) / 10.0))
-						* ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(AieaustrapsModMobEffects.VOIDGRASP))
-								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.getEffect(AieaustrapsModMobEffects.VOIDGRASP)
-										: null).getAmplifier()
+				(float) ((0.5 + ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 10.0))
+						* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AieaustrapsModMobEffects.VOIDGRASP))
+								? _livEnt.getEffect(AieaustrapsModMobEffects.VOIDGRASP).getAmplifier()
 								: 0)));
 		// Pulls the target down by 0.1 on every call.
 		entity.push(0, -0.1, 0);
