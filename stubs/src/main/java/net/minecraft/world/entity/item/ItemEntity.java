@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
+	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
 	public ItemStack getItem() { return item; }
 }
