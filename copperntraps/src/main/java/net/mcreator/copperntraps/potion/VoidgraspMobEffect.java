@@ -24,7 +24,6 @@ public class VoidgraspMobEffect extends MobEffect {
 	 * amplifier.
 	 */
 	@Override
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
